@@ -1,0 +1,45 @@
+package com.mk.modi;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+class ButtonTouchListener implements View.OnTouchListener {
+    private final GradientDrawable button2Background;
+    private final Button button2;
+
+    ButtonTouchListener(GradientDrawable background, Button buttonId2) {
+        this.button2Background = background;
+        this.button2 = buttonId2;
+    }
+
+    // Swaps the background colour when the button is pressed and when it is released.
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        // A gesture that ends in ACTION_CANCEL is not handled here, so the pressed colour stays in
+        // place.
+        if (UiHelper.actionOf(event) == MotionEvent.ACTION_DOWN) {
+            DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorB());
+            DialogModeGate.apply(getButton(this), getBackground(this));
+        } else if (UiHelper.actionOf(event) == MotionEvent.ACTION_UP) {
+            DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorA());
+            DialogModeGate.apply(getButton(this), getBackground(this));
+        }
+        // Returning false leaves the event unconsumed, so the button's own click handling still
+        // runs after the colour change.
+        return false;
+    }
+
+    /**
+     * The static getters cast their argument, so passing anything other than a ButtonTouchListener
+     * throws ClassCastException.
+     */
+    public static Button getButton(Object object) {
+        return ((ButtonTouchListener) object).button2;
+    }
+
+    public static GradientDrawable getBackground(Object object) {
+        return ((ButtonTouchListener) object).button2Background;
+    }
+}
