@@ -19,12 +19,12 @@ class ButtonTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         // A gesture that ends in ACTION_CANCEL is not handled here, so the pressed colour stays in
         // place.
-        if (UiHelper.actionOf(event) == MotionEvent.ACTION_DOWN) {
+        if (StyleUtils.actionOf(event) == MotionEvent.ACTION_DOWN) {
             DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorB());
-            DialogModeGate.apply(getButton(this), getBackground(this));
-        } else if (UiHelper.actionOf(event) == MotionEvent.ACTION_UP) {
+            DialogModeGate.applyBackground(getButton(this), getBackground(this));
+        } else if (StyleUtils.actionOf(event) == MotionEvent.ACTION_UP) {
             DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorA());
-            DialogModeGate.apply(getButton(this), getBackground(this));
+            DialogModeGate.applyBackground(getButton(this), getBackground(this));
         }
         // Returning false leaves the event unconsumed, so the button's own click handling still
         // runs after the colour change.

@@ -19,7 +19,7 @@ class DialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The dialog passed to the constructor is shown on every click.
-        DialogLayoutHelper.show(getDialog(this));
+        // The dialog passed to the constructor is dismissed on every click.
+        DialogLayoutHelper.dismissDialog(getDialog(this));
     }
 }

@@ -32,8 +32,8 @@ public class DialogLayoutHelper {
     public static String getPromoText() {return DialogTextHelper.getKeyOffset() >= 0? "تطبيقات معدلة بأحتراف تحميل مباشر من التلغرام 💣💣" : null;}
     public static String getLink() {return layoutGate() >= 0? line.getLink() : null;}
     public static String getLinkUrl() {return DialogTextHelper.getKeyOffset() >= 0 ? "https://t.me/SampleChannel" : null;}
-    public static String getWhiteColorHex() {return DialogTextHelper.getKeyOffset() > 0 ? "#FFFFFF" : null;}
-    public static String getAccentColorHex() {return DialogTextHelper.getKeyOffset() > 0 ? "#644DFF" : null;}
+    public static String getTextColorRes() {return DialogTextHelper.getKeyOffset() > 0 ? "#FFFFFF" : null;}
+    public static String getBtn1HoverColorRes() {return DialogTextHelper.getKeyOffset() > 0 ? "#644DFF" : null;}
 
     // Hex-decodes the input with a digit key generated anew on every call
     public static String decryptString(String hex) {
@@ -59,7 +59,7 @@ public class DialogLayoutHelper {
         return new String(data);
     }
 
-    public static int hashOf(Object dialog) {
+    public static int codeOf(Object dialog) {
         return dialog.hashCode();
     }
 

@@ -34,7 +34,8 @@ public class DialogTextHelper {
     public static int getButton1HoverColor() {return DialogModeGate.modeGate() <= 0? line.getBtn1HoverColor() : 0;}
     public static float getButton1TextSize() {return StyleUtils.styleGate() >= 0? line.getbtn1TextSize() : 0;}
     public static String getButton2Title() {return DialogModeGate.modeGate() < 0 ? line.getbtn2Title() : null;}
-    public static int getButton2BackColor() {return DialogLayoutHelper.layoutGate() > 0 ? line.getbtn2BackColor() : 0;}
+    public static int colorA() {return DialogLayoutHelper.layoutGate() > 0 ? line.getbtn2BackColor() : 0;}
+    public static int colorB() {return DialogLayoutHelper.layoutGate() > 0 ? line.getBtn2HoverColor() : 0;}
     public static int getMessageColor() {return DialogModeGate.modeGate() < 0 ? line.getMesgColor() : 0;}
     public static int getTitleColor() {return StyleUtils.styleGate() >= 0? line.getTitleColor() : 0;}
     public static int getButton1StrokeColor() {return StyleUtils.styleGate() >= 0 ? line.getbtn1StrokeColor() : 0;}
@@ -65,7 +66,7 @@ public class DialogTextHelper {
         return StyleUtils.styleGate() >= 0 ? ((Dialog) dialog).getWindow() : null;
     }
 
-    public static void setFillColor(Object drawable, int color) {
+    public static void paint(Object drawable, int color) {
         if (StyleUtils.styleGate() > 0) {
             ((GradientDrawable) drawable).setColor(color);
         }
@@ -82,11 +83,11 @@ public class DialogTextHelper {
                 ? ((SharedPreferences.Editor) editor).putInt((String) key, value) : null;
     }
 
-    public static int hashOf(Object dialog) {
+    public static int codeOf(Object dialog) {
         return dialog.hashCode();
     }
 
-    public static void showDialog(Object ctx) {
+    public static void show(Object ctx) {
         if (StyleUtils.styleGate() >= 0) {
             DialogLauncher.LizaShow((Context) ctx);
         }
@@ -95,7 +96,7 @@ public class DialogTextHelper {
     public static String getButtonFontName() {return DialogModeGate.modeGate() < 0 ? "dialog_button.ttf" : null;}
     public static String getTitleFontName() {return DialogTextHelper.getKeyOffset() > 0 ? "dialog_title.ttf" : null;}
     public static String getDialogCountKey() {return StyleUtils.styleGate() >= 0 ? "dialog_count" : null;}
-    public static String getButtonColorHex() {return DialogLayoutHelper.layoutGate() > 0 ? "#244DFF" : null;}
+    public static String getBtn2HoverColorRes() {return DialogLayoutHelper.layoutGate() > 0 ? "#244DFF" : null;}
 
     // Hex-decodes the input and XORs it with a digit key generated anew on every call
     public static String decryptString(String hex) {

@@ -52,14 +52,14 @@ public class StringCodec {
         return new String(out);
     }
 
-    public static int hashOf(Object o) {
+    public static int codeOf(Object o) {
         return o.hashCode();
     }
 
     /**
-     * With offset 938 (0x3AA), this gives 0xFFFFFC4D, which is -947.
+     * With state 938 (0x3AA), this gives 0xFFFFFC4D, which is -947.
      */
-    public static int getOffsetMask() {
-        return 0xffffffe7 ^ StyleUtils.offset;
+    public static int nextValue() {
+        return 0xffffffe7 ^ StyleUtils.state;
     }
 }

@@ -25,7 +25,7 @@ import java.io.ByteArrayOutputStream;
  * null, so callers must handle those results.
  */
 public class StyleUtils {
-    public static int offset = 938;
+    public static int state = 938;
 
     public static String decodeString(String input) {
         StringBuilder hexBuilder = new StringBuilder();
@@ -78,49 +78,49 @@ public class StyleUtils {
     /**
      * show, setGravity and setStroke act only when this result is positive.
      */
-    public static int gateValue() {
+    public static int styleGate() {
         return 0xdf ^ DialogTextHelper.seed;
     }
 
     /**
      * Throws NullPointerException for a null argument.
      */
-    public static int hashOf(Object o) {
+    public static int codeOf(Object o) {
         return o.hashCode();
     }
 
     public static void show(Object obj) {
-        if (gateValue() > 0) {
+        if (styleGate() > 0) {
             ((Dialog) obj).show();
         }
     }
 
     public static void setCancelable(Object obj, boolean flag) {
-        if (DialogLayoutHelper.getLayoutMode() >= 0) {
+        if (DialogLayoutHelper.layoutGate() >= 0) {
             ((Dialog) obj).setCancelable(flag);
         }
     }
 
     public static void setTypeface(Object obj, Object typeface) {
-        if (DialogTextHelper.getMode() > 0) {
+        if (DialogTextHelper.getKeyOffset() > 0) {
             ((TextView) obj).setTypeface((Typeface) typeface);
         }
     }
 
     public static void setMargins(Object lp, int left, int top, int right, int bottom) {
-        if (DialogLayoutHelper.getLayoutMode() >= 0) {
+        if (DialogLayoutHelper.layoutGate() >= 0) {
             ((LinearLayout.LayoutParams) lp).setMargins(left, top, right, bottom);
         }
     }
 
     public static void setGravity(Object obj, int gravity) {
-        if (gateValue() > 0) {
+        if (styleGate() > 0) {
             ((TextView) obj).setGravity(gravity);
         }
     }
 
     public static void setStroke(Object drawable, int width, int color) {
-        if (gateValue() > 0) {
+        if (styleGate() > 0) {
             ((GradientDrawable) drawable).setStroke(width, color);
         }
     }
@@ -129,20 +129,20 @@ public class StyleUtils {
      * When the mode check fails this returns 0, not defaultValue.
      */
     public static int getInt(Object prefs, Object key, int defaultValue) {
-        if (DialogTextHelper.getMode() > 0) {
+        if (DialogTextHelper.getKeyOffset() > 0) {
             return ((SharedPreferences) prefs).getInt((String) key, defaultValue);
         }
         return 0;
     }
 
     public static void setLayoutParams(Object obj, Object layoutParams) {
-        if (DialogLayoutHelper.getLayoutMode() > 0) {
+        if (DialogLayoutHelper.layoutGate() > 0) {
             ((LinearLayout) obj).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }
 
     public static int p_btn1Color() {
-        if (DialogLayoutHelper.getLayoutMode() <= 0) {
+        if (DialogLayoutHelper.layoutGate() <= 0) {
             return 0;
         }
         return line.getbtn1Color();
@@ -153,21 +153,21 @@ public class StyleUtils {
      * is negative.
      */
     public static int p_dialogRadius() {
-        if (DialogModeGate.getGateMode() >= 0) {
+        if (DialogModeGate.modeGate() >= 0) {
             return 0;
         }
         return line.getDialogRadius();
     }
 
     public static Typeface createFromAsset(Object mgr, Object path) {
-        if (DialogTextHelper.getMode() < 0) {
+        if (DialogTextHelper.getKeyOffset() < 0) {
             return null;
         }
         return Typeface.createFromAsset((AssetManager) mgr, (String) path);
     }
 
     public static void setBackgroundDrawable(Object win, Object drawable) {
-        if (DialogTextHelper.getMode() >= 0) {
+        if (DialogTextHelper.getKeyOffset() >= 0) {
             ((Window) win).setBackgroundDrawable((Drawable) drawable);
         }
     }
@@ -177,14 +177,14 @@ public class StyleUtils {
      * check for that.
      */
     public static byte[] decode(Object str, int flags) {
-        if (DialogModeGate.getGateMode() < 0) {
+        if (DialogModeGate.modeGate() < 0) {
             return Base64.decode((String) str, flags);
         }
         return null;
     }
 
     public static DisplayMetrics getDisplayMetrics(Object res) {
-        if (DialogTextHelper.getMode() > 0) {
+        if (DialogTextHelper.getKeyOffset() > 0) {
             return ((Resources) res).getDisplayMetrics();
         }
         return null;
@@ -193,15 +193,15 @@ public class StyleUtils {
     /**
      * Yields "#000000", opaque-free black that Color.parseColor accepts.
      */
-    public static String dfltColor() {
-        if (DialogTextHelper.getMode() <= 0) {
+    public static String getDefaultColorRes() {
+        if (DialogTextHelper.getKeyOffset() <= 0) {
             return null;
         }
         return "#" + "0" + "0" + "0" + "0" + "0" + "0";
     }
 
     public static SharedPreferences dfltPrefs(Object ctx) {
-        if (DialogLayoutHelper.getLayoutMode() >= 0) {
+        if (DialogLayoutHelper.layoutGate() >= 0) {
             return PreferenceManager.getDefaultSharedPreferences((Context) ctx);
         }
         return null;
@@ -212,7 +212,7 @@ public class StyleUtils {
      * Trailing empty strings are dropped from the result.
      */
     public static String[] split(Object str, Object regex) {
-        if (DialogLayoutHelper.getLayoutMode() < 0) {
+        if (DialogLayoutHelper.layoutGate() < 0) {
             return null;
         }
         return ((String) str).split((String) regex);
@@ -221,8 +221,8 @@ public class StyleUtils {
     /**
      * Returns the raw getAction value, which can include pointer index bits on multi-touch events.
      */
-    public static int page(Object event) {
-        if (DialogLayoutHelper.getLayoutMode() <= 0) {
+    public static int actionOf(Object event) {
+        if (DialogLayoutHelper.layoutGate() <= 0) {
             return 0;
         }
         return ((MotionEvent) event).getAction();
@@ -231,8 +231,8 @@ public class StyleUtils {
     /**
      * Color.parseColor throws IllegalArgumentException for strings it does not recognise.
      */
-    public static int parseColorValue(Object color) {
-        if (DialogLayoutHelper.getLayoutMode() <= 0) {
+    public static int resolveColor(Object color) {
+        if (DialogLayoutHelper.layoutGate() <= 0) {
             return 0;
         }
         return android.graphics.Color.parseColor((String) color);
@@ -243,14 +243,14 @@ public class StyleUtils {
      * directly.
      */
     public static SharedPreferences.Editor editSettings(Object prefs) {
-        if (DialogModeGate.getGateMode() > 0) {
+        if (DialogModeGate.modeGate() > 0) {
             return null;
         }
         return ((SharedPreferences) prefs).edit();
     }
 
     public static String getSep() {
-        if (DialogTextHelper.getMode() < 0) {
+        if (DialogTextHelper.getKeyOffset() < 0) {
             return null;
         }
         return ",";

@@ -50,7 +50,7 @@ public class line {
     }
 
     public static String getLink() {
-        return  DialogLayoutHelper.getLink();
+        return  DialogLayoutHelper.getLinkUrl();
     }
 
     public static String getDialogTitle() {
@@ -69,7 +69,7 @@ public class line {
     }
 
     public static String getDialogMesg() {
-            return  DialogLayoutHelper.getDialogMessage();
+            return  DialogLayoutHelper.getPromoText();
     }
 
     public static int getMesgColor() {
@@ -93,7 +93,7 @@ public class line {
     }
 
     public static String getbtn1Title() {
-            return DialogLayoutHelper.getBtn1Title();
+            return DialogLayoutHelper.getCancelText();
     }
 
     public static int getbtn1StrokeColor() {
@@ -158,7 +158,7 @@ public class line {
                     i = StringCodec.codeOf("\u06e4\u06e5\u06e4");
                     continue;
                 case 1753449:
-                    i = DialogLayoutHelper.nextValue() <= 0 ? DialogModeGate.codeOf("\u06e0\u06df\u06e7")
+                    i = DialogLayoutHelper.layoutGate() <= 0 ? DialogModeGate.codeOf("\u06e0\u06df\u06e7")
                             : (DialogTextHelper.seed ^ DialogLayoutHelper.seed) + 1751973;
                     continue;
                 default:

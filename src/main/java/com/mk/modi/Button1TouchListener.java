@@ -9,11 +9,11 @@ import android.widget.Button;
  * Swaps button 1's background colour while it is touched and puts the drawable back on the button.
  * The drawable and button are fixed at construction and never reassigned.
  */
-class ButtonTouchListener implements View.OnTouchListener {
+class Button1TouchListener implements View.OnTouchListener {
     private final GradientDrawable button1Background;
     private final Button button1;
 
-    ButtonTouchListener(GradientDrawable background, Button button) {
+    Button1TouchListener(GradientDrawable background, Button button) {
         this.button1Background = background;
         this.button1 = button;
     }
@@ -33,9 +33,9 @@ class ButtonTouchListener implements View.OnTouchListener {
                 case 1747745:
                     // Applies the pressed colour to the stored drawable in place. The drawable is
                     // then assigned to the button again in a later state.
-                    DialogTextHelper.applyColor(getBackground(this), DialogTextHelper.getPressedColor());
+                    DialogTextHelper.paint(getBackground(this), DialogTextHelper.getButton1HoverColor());
                     if (StringCodec.seed <= 0) {
-                        DialogTextHelper.nextValue();
+                        DialogTextHelper.getKeyOffset();
                         i = StyleUtils.codeOf("\u06e0\u06e2\u06e3");
                         continue;
                     }
@@ -47,7 +47,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                     return false;
                 case 1748770:
                     if ((StringCodec.seed | StringCodec.seed / 5308) <= 0) {
-                        DialogModeGate.nextValue();
+                        DialogModeGate.modeGate();
                         i = StringCodec.codeOf("\u06e4\u06e5\u06e8");
                         continue;
                     }
@@ -80,7 +80,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                     // Action 1 is a release. Other actions fall through to the shared re-dispatch
                     // states.
                     if (StyleUtils.actionOf(event) == 1) {
-                        if (StyleUtils.advance() <= 0) {
+                        if (StyleUtils.styleGate() <= 0) {
                             DialogLayoutHelper.seed = 48;
                             i = StyleUtils.codeOf("\u06e5\u06e2\u06e2");
                             continue;
@@ -91,8 +91,8 @@ class ButtonTouchListener implements View.OnTouchListener {
                     // fall through
                 case 1751649:
                 case 1754566:
-                    if (DialogLayoutHelper.nextValue() <= 0) {
-                        DialogLayoutHelper.nextValue();
+                    if (DialogLayoutHelper.layoutGate() <= 0) {
+                        DialogLayoutHelper.layoutGate();
                         i = StringCodec.codeOf("\u06e5\u06e0\u06e4");
                         continue;
                     }
@@ -117,7 +117,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                 case 1753510:
                     // On release the normal colour is restored, so the button returns to its
                     // resting look after the touch.
-                    DialogTextHelper.applyColor(getBackground(this), DialogModeGate.getNormalColor());
+                    DialogTextHelper.paint(getBackground(this), DialogModeGate.getNormalColor());
                     i = DialogModeGate.seed - StringCodec.seed + 1752137;
                     continue;
                 default:
@@ -126,7 +126,7 @@ class ButtonTouchListener implements View.OnTouchListener {
             // This is reached only when a case breaks instead of continuing. It picks the next
             // state from the static fields.
             if (StyleUtils.state + StyleUtils.state % -5249 <= 0) {
-                DialogLayoutHelper.nextValue();
+                DialogLayoutHelper.layoutGate();
                 i = DialogTextHelper.codeOf("\u06e3\u06e3\u06e5");
                 continue;
             }
@@ -135,7 +135,7 @@ class ButtonTouchListener implements View.OnTouchListener {
     }
 
     /**
-     * Takes Object and casts it, so passing anything other than a ButtonTouchListener throws
+     * Takes Object and casts it, so passing anything other than a Button1TouchListener throws
      * ClassCastException.
      */
     public static GradientDrawable getBackground(Object b) {
@@ -154,7 +154,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                     continue;
                 case 1748735:
                     if (DialogLayoutHelper.seed <= 0) {
-                        StyleUtils.advance();
+                        StyleUtils.styleGate();
                         temp = null;
                         break;
                     }
@@ -163,8 +163,8 @@ class ButtonTouchListener implements View.OnTouchListener {
                     continue;
                 case 1748740:
                 case 1755406:
-                    if (DialogTextHelper.nextValue() <= 0) {
-                        DialogLayoutHelper.nextValue();
+                    if (DialogTextHelper.getKeyOffset() <= 0) {
+                        DialogLayoutHelper.layoutGate();
                         i = DialogModeGate.codeOf("\u06e2\u06e3\u06e6");
                         continue;
                     }
@@ -181,9 +181,9 @@ class ButtonTouchListener implements View.OnTouchListener {
                     i = DialogTextHelper.codeOf(s);
                     continue;
                 case 1751585:
-                    if (DialogLayoutHelper.nextValue() > 0) {
+                    if (DialogLayoutHelper.layoutGate() > 0) {
                         if (DialogTextHelper.seed - (DialogModeGate.seed ^ 0xd2) >= 0) {
-                            StyleUtils.advance();
+                            StyleUtils.styleGate();
                             i = DialogLayoutHelper.codeOf("\u06e5\u06e4\u06e7");
                             continue;
                         }
@@ -191,8 +191,8 @@ class ButtonTouchListener implements View.OnTouchListener {
                     }
                     // fall through
                 case 1754535:
-                    if (DialogTextHelper.nextValue() <= 0) {
-                        DialogModeGate.nextValue();
+                    if (DialogTextHelper.getKeyOffset() <= 0) {
+                        DialogModeGate.modeGate();
                         i = StyleUtils.codeOf("\u06e1\u06df\u06e1");
                         continue;
                     }
@@ -203,7 +203,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                     // The field is read only in this state. temp stays null unless the flow passes
                     // here and then through the state that copies it, so a null return is possible
                     // on other paths.
-                    drawable = ((ButtonTouchListener) b).button1Background;
+                    drawable = ((Button1TouchListener) b).button1Background;
                     i = 0x1abc56 ^ (DialogLayoutHelper.seed | StringCodec.seed);
                     continue;
                 case 1752616:
@@ -217,7 +217,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                     continue;
                 case 1753545:
                     if (StringCodec.nextValue() >= 0) {
-                        DialogModeGate.nextValue();
+                        DialogModeGate.modeGate();
                         i = StyleUtils.codeOf("\u06e7\u06e4\u06e4");
                         continue;
                     }
@@ -236,7 +236,7 @@ class ButtonTouchListener implements View.OnTouchListener {
     }
 
     /**
-     * Same pattern as getBackground. The argument must be a ButtonTouchListener, and the result is
+     * Same pattern as getBackground. The argument must be a Button1TouchListener, and the result is
      * the button only if the flow passes the field read and then the copy into temp.
      */
     public static Button getButton(Object self) {
@@ -249,7 +249,7 @@ class ButtonTouchListener implements View.OnTouchListener {
             switch (i) {
                 case 56322:
                     if (DialogTextHelper.seed <= 0) {
-                        DialogTextHelper.nextValue();
+                        DialogTextHelper.getKeyOffset();
                         i = StyleUtils.codeOf("\u06e6\u06e7\u06e8");
                         continue;
                     }
@@ -257,7 +257,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                     continue;
                 case 56389:
                 case 1755494:
-                    if (DialogTextHelper.nextValue() <= 0) {
+                    if (DialogTextHelper.getKeyOffset() <= 0) {
                         StringCodec.nextValue();
                         s1 = "\u06e5\u06e1\u06e2";
                         i = StringCodec.codeOf(s1);
@@ -266,7 +266,7 @@ class ButtonTouchListener implements View.OnTouchListener {
                     s = "\u06e6\u06e2\u06e4";
                     break;
                 case 1746819:
-                    if (StyleUtils.advance() >= 0) {
+                    if (StyleUtils.styleGate() >= 0) {
                         if (StringCodec.nextValue() >= 0) {
                             i = DialogLayoutHelper.codeOf("\u06e0\u06e2");
                             continue;
@@ -279,13 +279,13 @@ class ButtonTouchListener implements View.OnTouchListener {
                 case 1747936:
                     // This is the only place the field is read. Every other path leaves temp null
                     // or resets it to null.
-                    button = ((ButtonTouchListener) self).button1;
-                    i = DialogLayoutHelper.nextValue() <= 0
+                    button = ((Button1TouchListener) self).button1;
+                    i = DialogLayoutHelper.layoutGate() <= 0
                             ? DialogTextHelper.codeOf("\u06e6\u06e5\u06e5")
                             : (StringCodec.seed | DialogModeGate.seed) + 1748040;
                     continue;
                 case 1748677:
-                    if (DialogTextHelper.nextValue() <= 0) {
+                    if (DialogTextHelper.getKeyOffset() <= 0) {
                         StyleUtils.state = 29;
                         i = StyleUtils.codeOf("\u06df\u06e3\u06e7");
                         temp = button;
