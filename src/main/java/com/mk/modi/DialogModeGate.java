@@ -7,6 +7,8 @@ import android.widget.Button;
 
 public class DialogModeGate {
 
+    // With StringCodec.seed 124, the one value that leads the touch and getter state loops to
+    // their returning states: (124 ^ 537) + 1747166 is the release's exit, 1747779.
     public static int seed = 537;
 
     // Negative gate value checked by the accessors of this package
