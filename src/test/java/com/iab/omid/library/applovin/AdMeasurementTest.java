@@ -64,6 +64,11 @@ public class AdMeasurementTest {
         i.c().d();
         assertEquals(expected, first.getAdSessionStatePublisher().getVolume(), 0f);
         assertEquals(expected, second.getAdSessionStatePublisher().getVolume(), 0f);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0);
+        context.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1f / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC),
+                second.getAdSessionStatePublisher().getVolume(), 0f);
         i.c().a(0.25f);
         assertEquals(0.25f, first.getAdSessionStatePublisher().getVolume(), 0f);
         assertEquals(0.25f, second.getAdSessionStatePublisher().getVolume(), 0f);
