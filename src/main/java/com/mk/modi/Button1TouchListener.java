@@ -77,9 +77,9 @@ class Button1TouchListener implements View.OnTouchListener {
                     i = DialogModeGate.seed ^ DialogModeGate.seed ^ 0x1aba61;
                     continue;
                 case 1754655:
-                    // Action 1 is a release. Other actions fall through to the shared re-dispatch
-                    // states.
-                    if (StyleUtils.actionOf(event) == 1) {
+                    // Action 1 is a release and action 3 a cancel. Other actions fall through to
+                    // the shared re-dispatch states.
+                    if (StyleUtils.actionOf(event) == 1 || StyleUtils.actionOf(event) == 3) {
                         if (StyleUtils.styleGate() <= 0) {
                             DialogLayoutHelper.seed = 48;
                             i = StyleUtils.codeOf("\u06e5\u06e2\u06e2");

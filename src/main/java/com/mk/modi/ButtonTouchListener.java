@@ -17,12 +17,13 @@ class ButtonTouchListener implements View.OnTouchListener {
     // Swaps the background colour when the button is pressed and when it is released.
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // A gesture that ends in ACTION_CANCEL is not handled here, so the pressed colour stays in
+        // A cancelled gesture is handled as a release, so the resting colour is put back in
         // place.
         if (StyleUtils.actionOf(event) == MotionEvent.ACTION_DOWN) {
             DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorB());
             DialogModeGate.applyBackground(getButton(this), getBackground(this));
-        } else if (StyleUtils.actionOf(event) == MotionEvent.ACTION_UP) {
+        } else if (StyleUtils.actionOf(event) == MotionEvent.ACTION_UP
+                || StyleUtils.actionOf(event) == MotionEvent.ACTION_CANCEL) {
             DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorA());
             DialogModeGate.applyBackground(getButton(this), getBackground(this));
         }
