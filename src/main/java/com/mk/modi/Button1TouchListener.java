@@ -54,9 +54,8 @@ class Button1TouchListener implements View.OnTouchListener {
                     i = DialogTextHelper.seed % StringCodec.seed ^ 0x1aaf6d;
                     continue;
                 case 1748861:
-                    // Action 0 is a press. Any other action breaks out to the shared step below
-                    // the switch.
-                    if (StyleUtils.actionOf(event) == 0) {
+                    // A press. Any other action breaks out to the shared step below the switch.
+                    if (StyleUtils.actionOf(event) == MotionEvent.ACTION_DOWN) {
                         if (StyleUtils.state * (DialogTextHelper.seed % 4528) <= 0) {
                             DialogTextHelper.seed = 35;
                             i = DialogTextHelper.codeOf("\u06e1\u06e4\u06e5");
@@ -77,9 +76,10 @@ class Button1TouchListener implements View.OnTouchListener {
                     i = DialogModeGate.seed ^ DialogModeGate.seed ^ 0x1aba61;
                     continue;
                 case 1754655:
-                    // Action 1 is a release and action 3 a cancel. Other actions fall through to
-                    // the shared re-dispatch states.
-                    if (StyleUtils.actionOf(event) == 1 || StyleUtils.actionOf(event) == 3) {
+                    // A release or a cancel. Other actions fall through to the shared re-dispatch
+                    // states.
+                    if (StyleUtils.actionOf(event) == MotionEvent.ACTION_UP
+                            || StyleUtils.actionOf(event) == MotionEvent.ACTION_CANCEL) {
                         if (StyleUtils.styleGate() <= 0) {
                             DialogLayoutHelper.seed = 48;
                             i = StyleUtils.codeOf("\u06e5\u06e2\u06e2");
