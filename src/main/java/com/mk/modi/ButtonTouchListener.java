@@ -20,11 +20,11 @@ class ButtonTouchListener implements View.OnTouchListener {
         // A cancelled gesture is handled as a release, so the resting colour is put back in
         // place.
         if (StyleUtils.actionOf(event) == MotionEvent.ACTION_DOWN) {
-            DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorB());
+            DialogTextHelper.paint(getBackground(this), DialogTextHelper.getButton2HoverColor());
             DialogModeGate.applyBackground(getButton(this), getBackground(this));
         } else if (StyleUtils.actionOf(event) == MotionEvent.ACTION_UP
                 || StyleUtils.actionOf(event) == MotionEvent.ACTION_CANCEL) {
-            DialogTextHelper.paint(getBackground(this), DialogTextHelper.colorA());
+            DialogTextHelper.paint(getBackground(this), DialogTextHelper.getButton2BackColor());
             DialogModeGate.applyBackground(getButton(this), getBackground(this));
         }
         // Returning false leaves the event unconsumed, so the button's own click handling still

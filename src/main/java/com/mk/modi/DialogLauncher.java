@@ -92,7 +92,7 @@ public class DialogLauncher {
         button2.setTextColor(DialogLayoutHelper.getButton2Color());
         button2.setTextSize(line.getbtn2TextSize());
         GradientDrawable button2Background = new GradientDrawable();
-        DialogTextHelper.paint(button2Background, DialogTextHelper.colorA());
+        DialogTextHelper.paint(button2Background, DialogTextHelper.getButton2BackColor());
         DialogLayoutHelper.setCornerRadius(button2Background, line.getbtn2Radius() * density);
         DialogModeGate.applyBackground(button2, button2Background);
         button2.setOnTouchListener(new ButtonTouchListener(button2Background, button2));

@@ -34,8 +34,8 @@ public class DialogTextHelper {
     public static int getButton1HoverColor() {return DialogModeGate.modeGate() <= 0? line.getBtn1HoverColor() : 0;}
     public static float getButton1TextSize() {return StyleUtils.styleGate() >= 0? line.getbtn1TextSize() : 0;}
     public static String getButton2Title() {return DialogModeGate.modeGate() < 0 ? line.getbtn2Title() : null;}
-    public static int colorA() {return DialogLayoutHelper.layoutGate() > 0 ? line.getbtn2BackColor() : 0;}
-    public static int colorB() {return DialogLayoutHelper.layoutGate() > 0 ? line.getBtn2HoverColor() : 0;}
+    public static int getButton2BackColor() {return DialogLayoutHelper.layoutGate() > 0 ? line.getbtn2BackColor() : 0;}
+    public static int getButton2HoverColor() {return DialogLayoutHelper.layoutGate() > 0 ? line.getBtn2HoverColor() : 0;}
     public static int getMessageColor() {return DialogModeGate.modeGate() < 0 ? line.getMesgColor() : 0;}
     public static int getTitleColor() {return StyleUtils.styleGate() >= 0? line.getTitleColor() : 0;}
     public static int getButton1StrokeColor() {return StyleUtils.styleGate() >= 0 ? line.getbtn1StrokeColor() : 0;}
