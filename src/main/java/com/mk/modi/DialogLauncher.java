@@ -35,7 +35,7 @@ public class DialogLauncher {
         StyleUtils.setCancelable(dialog, false);
         GradientDrawable dialogBackground = new GradientDrawable();
         DialogTextHelper.paint(dialogBackground, DialogTextHelper.getBackgroundColor());
-        DialogLayoutHelper.setCornerRadius(dialogBackground, StyleUtils.p_dialogRadius() * density);
+        DialogLayoutHelper.setCornerRadius(dialogBackground, StyleUtils.getDialogRadius() * density);
         StyleUtils.setBackgroundDrawable(DialogTextHelper.getWindow(dialog), dialogBackground);
 
         LinearLayout layout = new LinearLayout(context);
@@ -75,7 +75,7 @@ public class DialogLauncher {
 
         Button button1 = new Button(context);
         DialogLayoutHelper.setButtonText(button1, line.getbtn1Title());
-        button1.setTextColor(StyleUtils.p_btn1Color());
+        button1.setTextColor(StyleUtils.getButton1Color());
         button1.setTextSize(DialogTextHelper.getButton1TextSize());
         GradientDrawable button1Background = new GradientDrawable();
         DialogTextHelper.paint(button1Background, line.getbtn1BackColor());

@@ -141,7 +141,7 @@ public class StyleUtils {
         }
     }
 
-    public static int p_btn1Color() {
+    public static int getButton1Color() {
         if (DialogLayoutHelper.layoutGate() <= 0) {
             return 0;
         }
@@ -149,10 +149,10 @@ public class StyleUtils {
     }
 
     /**
-     * The condition is reversed compared with p_btn1Color: line is asked only when the gate mode
+     * The condition is reversed compared with getButton1Color: line is asked only when the gate mode
      * is negative.
      */
-    public static int p_dialogRadius() {
+    public static int getDialogRadius() {
         if (DialogModeGate.modeGate() >= 0) {
             return 0;
         }
