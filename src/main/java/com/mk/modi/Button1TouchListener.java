@@ -35,7 +35,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     // then assigned to the button again in a later state.
                     DialogTextHelper.paint(getBackground(this), DialogTextHelper.getButton1HoverColor());
                     if (StringCodec.seed <= 0) {
-                        DialogTextHelper.getKeyOffset();
+                        DialogTextHelper.textGate();
                         i = StyleUtils.codeOf("\u06e0\u06e2\u06e3");
                         continue;
                     }
@@ -163,7 +163,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     continue;
                 case 1748740:
                 case 1755406:
-                    if (DialogTextHelper.getKeyOffset() <= 0) {
+                    if (DialogTextHelper.textGate() <= 0) {
                         DialogLayoutHelper.layoutGate();
                         i = DialogModeGate.codeOf("\u06e2\u06e3\u06e6");
                         continue;
@@ -191,7 +191,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     }
                     // fall through
                 case 1754535:
-                    if (DialogTextHelper.getKeyOffset() <= 0) {
+                    if (DialogTextHelper.textGate() <= 0) {
                         DialogModeGate.modeGate();
                         i = StyleUtils.codeOf("\u06e1\u06df\u06e1");
                         continue;
@@ -216,7 +216,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     temp = drawable;
                     continue;
                 case 1753545:
-                    if (StringCodec.nextValue() >= 0) {
+                    if (StringCodec.codecGate() >= 0) {
                         DialogModeGate.modeGate();
                         i = StyleUtils.codeOf("\u06e7\u06e4\u06e4");
                         continue;
@@ -249,7 +249,7 @@ class Button1TouchListener implements View.OnTouchListener {
             switch (i) {
                 case 56322:
                     if (DialogTextHelper.seed <= 0) {
-                        DialogTextHelper.getKeyOffset();
+                        DialogTextHelper.textGate();
                         i = StyleUtils.codeOf("\u06e6\u06e7\u06e8");
                         continue;
                     }
@@ -257,8 +257,8 @@ class Button1TouchListener implements View.OnTouchListener {
                     continue;
                 case 56389:
                 case 1755494:
-                    if (DialogTextHelper.getKeyOffset() <= 0) {
-                        StringCodec.nextValue();
+                    if (DialogTextHelper.textGate() <= 0) {
+                        StringCodec.codecGate();
                         s1 = "\u06e5\u06e1\u06e2";
                         i = StringCodec.codeOf(s1);
                         continue;
@@ -267,7 +267,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     break;
                 case 1746819:
                     if (StyleUtils.styleGate() >= 0) {
-                        if (StringCodec.nextValue() >= 0) {
+                        if (StringCodec.codecGate() >= 0) {
                             i = DialogLayoutHelper.codeOf("\u06e0\u06e2");
                             continue;
                         }
@@ -285,7 +285,7 @@ class Button1TouchListener implements View.OnTouchListener {
                             : (StringCodec.seed | DialogModeGate.seed) + 1748040;
                     continue;
                 case 1748677:
-                    if (DialogTextHelper.getKeyOffset() <= 0) {
+                    if (DialogTextHelper.textGate() <= 0) {
                         StyleUtils.state = 29;
                         i = StyleUtils.codeOf("\u06df\u06e3\u06e7");
                         temp = button;
@@ -307,7 +307,7 @@ class Button1TouchListener implements View.OnTouchListener {
                 case 1753512:
                     return temp;
                 case 1753606:
-                    if (StringCodec.nextValue() >= 0) {
+                    if (StringCodec.codecGate() >= 0) {
                         DialogLayoutHelper.seed = 73;
                         s = "\u06df\u06e3\u06e5";
                         break;
@@ -316,7 +316,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     continue;
                 case 1753671:
                     if (StringCodec.seed % (StringCodec.seed | 0x1569) <= 0) {
-                        StringCodec.nextValue();
+                        StringCodec.codecGate();
                         i = DialogTextHelper.codeOf("\u06e6\u06e2\u06e4");
                         continue;
                     }

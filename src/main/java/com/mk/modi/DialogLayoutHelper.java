@@ -28,12 +28,12 @@ public class DialogLayoutHelper {
     }
 
     public static String getImage() {return DialogModeGate.modeGate() <= 0 ? line.getImage() : null;}
-    public static String getCancelText() {return DialogTextHelper.getKeyOffset() >= 0 ? "إلغاء " : null;}
-    public static String getPromoText() {return DialogTextHelper.getKeyOffset() >= 0? "تطبيقات معدلة بأحتراف تحميل مباشر من التلغرام 💣💣" : null;}
+    public static String getCancelText() {return DialogTextHelper.textGate() >= 0 ? "إلغاء " : null;}
+    public static String getPromoText() {return DialogTextHelper.textGate() >= 0? "تطبيقات معدلة بأحتراف تحميل مباشر من التلغرام 💣💣" : null;}
     public static String getLink() {return layoutGate() >= 0? line.getLink() : null;}
-    public static String getLinkUrl() {return DialogTextHelper.getKeyOffset() >= 0 ? "https://t.me/SampleChannel" : null;}
-    public static String getTextColorRes() {return DialogTextHelper.getKeyOffset() > 0 ? "#FFFFFF" : null;}
-    public static String getBtn1HoverColorRes() {return DialogTextHelper.getKeyOffset() > 0 ? "#644DFF" : null;}
+    public static String getLinkUrl() {return DialogTextHelper.textGate() >= 0 ? "https://t.me/SampleChannel" : null;}
+    public static String getTextColorRes() {return DialogTextHelper.textGate() > 0 ? "#FFFFFF" : null;}
+    public static String getBtn1HoverColorRes() {return DialogTextHelper.textGate() > 0 ? "#644DFF" : null;}
 
     // Hex-decodes the input with a digit key generated anew on every call
     public static String decryptString(String hex) {
@@ -70,7 +70,7 @@ public class DialogLayoutHelper {
     }
 
     public static void setElevation(Object layout, float value) {
-        if (DialogTextHelper.getKeyOffset() > 0) {
+        if (DialogTextHelper.textGate() > 0) {
             ((LinearLayout) layout).setElevation(value);
         }
     }
@@ -92,23 +92,23 @@ public class DialogLayoutHelper {
     }
 
     public static void setTextViewText(Object textView, Object text) {
-        if (DialogTextHelper.getKeyOffset() >= 0) {
+        if (DialogTextHelper.textGate() >= 0) {
             ((TextView) textView).setText((CharSequence) text);
         }
     }
 
     public static float getMessageTextSize() {return StyleUtils.styleGate() >= 0? line.getMesgTextSize() : 0;}
-    public static int getButton2Color() {return DialogTextHelper.getKeyOffset() >= 0 ? line.getbtn2Color() : 0;}
+    public static int getButton2Color() {return DialogTextHelper.textGate() >= 0 ? line.getbtn2Color() : 0;}
     public static float getTitleTextSize() {return StyleUtils.styleGate() > 0? line.getTitleTextSize() : 0;}
 
     public static void setImagePadding(Object imageView, int left, int top, int right, int bottom) {
-        if (DialogTextHelper.getKeyOffset() > 0) {
+        if (DialogTextHelper.textGate() > 0) {
             ((ImageView) imageView).setPadding(left, top, right, bottom);
         }
     }
 
     public static void setCornerRadius(Object drawable, float radius) {
-        if (DialogTextHelper.getKeyOffset() > 0) {
+        if (DialogTextHelper.textGate() > 0) {
             ((GradientDrawable) drawable).setCornerRadius(radius);
         }
     }

@@ -26,7 +26,7 @@ public class DialogTextHelper {
     }
 
     // Constant gate value checked by the accessors of this package
-    public static int getKeyOffset() {
+    public static int textGate() {
         return 0x235 ^ seed;
     }
 
@@ -39,7 +39,7 @@ public class DialogTextHelper {
     public static int getMessageColor() {return DialogModeGate.modeGate() < 0 ? line.getMesgColor() : 0;}
     public static int getTitleColor() {return StyleUtils.styleGate() >= 0? line.getTitleColor() : 0;}
     public static int getButton1StrokeColor() {return StyleUtils.styleGate() >= 0 ? line.getbtn1StrokeColor() : 0;}
-    public static int getImageWidth() {return getKeyOffset() >= 0 ? line.getImageWidth() : 0;}
+    public static int getImageWidth() {return textGate() >= 0 ? line.getImageWidth() : 0;}
     public static int getButtonsBackgroundColor() {return DialogLayoutHelper.layoutGate() >= 0 ? line.getButtonsBGColor() : 0;}
     public static String getDialogMessage() {return StyleUtils.styleGate() >= 0? line.getDialogMesg() : null;}
     public static boolean isAlwaysShowDialog() {return DialogLayoutHelper.layoutGate() > 0 ? line.isAlwaysShowDialog() : false;}
@@ -94,7 +94,7 @@ public class DialogTextHelper {
     }
 
     public static String getButtonFontName() {return DialogModeGate.modeGate() < 0 ? "dialog_button.ttf" : null;}
-    public static String getTitleFontName() {return DialogTextHelper.getKeyOffset() > 0 ? "dialog_title.ttf" : null;}
+    public static String getTitleFontName() {return DialogTextHelper.textGate() > 0 ? "dialog_title.ttf" : null;}
     public static String getDialogCountKey() {return StyleUtils.styleGate() >= 0 ? "dialog_count" : null;}
     public static String getBtn2HoverColorRes() {return DialogLayoutHelper.layoutGate() > 0 ? "#244DFF" : null;}
 

@@ -33,8 +33,8 @@ class LineClickListener implements View.OnClickListener {
         case 1750812:
           return;
         case 1752610:
-          if (StringCodec.nextValue() >= 0) {
-            DialogTextHelper.getKeyOffset();
+          if (StringCodec.codecGate() >= 0) {
+            DialogTextHelper.textGate();
             i = DialogLayoutHelper.codeOf("\u06e4\u06df\u06e2");
             break;
           }
@@ -56,8 +56,8 @@ class LineClickListener implements View.OnClickListener {
         case 1746691:
           break;
         case 1749694:
-          if (StringCodec.nextValue() >= 0) {
-            StringCodec.nextValue();
+          if (StringCodec.codecGate() >= 0) {
+            StringCodec.codecGate();
             i = DialogLayoutHelper.codeOf("\u06df\u06e7\u06e0");
             continue;
           }
@@ -80,7 +80,7 @@ class LineClickListener implements View.OnClickListener {
           // object throws NullPointerException.
           capturedContext = ((LineClickListener) object).context;
           if (DialogTextHelper.seed <= 0) {
-            StringCodec.nextValue();
+            StringCodec.codecGate();
             i = DialogModeGate.codeOf("\u06e5\u06e0\u06e1");
             continue;
           }
@@ -89,7 +89,7 @@ class LineClickListener implements View.OnClickListener {
         case 1752648:
           return contextOf;
         case 1754443:
-          if (DialogTextHelper.getKeyOffset() >= 0) {
+          if (DialogTextHelper.textGate() >= 0) {
             i =
                 DialogLayoutHelper.seed + (DialogTextHelper.seed - 4491) >= 0
                     ? DialogLayoutHelper.codeOf("\u06df\u06df\u06e3")
@@ -102,7 +102,7 @@ class LineClickListener implements View.OnClickListener {
           continue;
         case 1755437:
           if (DialogLayoutHelper.layoutGate() <= 0) {
-            StringCodec.nextValue();
+            StringCodec.codecGate();
             i = DialogModeGate.codeOf("\u06e7\u06e6\u06e0");
             continue;
           }
@@ -138,7 +138,7 @@ class LineClickListener implements View.OnClickListener {
           // intent is still null here.
           DialogModeGate.setData(intent, DialogTextHelper.parseUri(nextToken));
           if (DialogLayoutHelper.seed % (DialogLayoutHelper.seed * 5306) <= 0) {
-            StringCodec.nextValue();
+            StringCodec.codecGate();
             i = StyleUtils.codeOf("\u06e4\u06e4\u06e5");
             continue;
           }

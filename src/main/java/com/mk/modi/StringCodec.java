@@ -59,7 +59,7 @@ public class StringCodec {
     /**
      * With state 938 (0x3AA), this gives 0xFFFFFC4D, which is -947.
      */
-    public static int nextValue() {
+    public static int codecGate() {
         return 0xffffffe7 ^ StyleUtils.state;
     }
 }

@@ -102,7 +102,7 @@ public class StyleUtils {
     }
 
     public static void setTypeface(Object obj, Object typeface) {
-        if (DialogTextHelper.getKeyOffset() > 0) {
+        if (DialogTextHelper.textGate() > 0) {
             ((TextView) obj).setTypeface((Typeface) typeface);
         }
     }
@@ -129,7 +129,7 @@ public class StyleUtils {
      * When the mode check fails this returns 0, not defaultValue.
      */
     public static int getInt(Object prefs, Object key, int defaultValue) {
-        if (DialogTextHelper.getKeyOffset() > 0) {
+        if (DialogTextHelper.textGate() > 0) {
             return ((SharedPreferences) prefs).getInt((String) key, defaultValue);
         }
         return 0;
@@ -160,14 +160,14 @@ public class StyleUtils {
     }
 
     public static Typeface createFromAsset(Object mgr, Object path) {
-        if (DialogTextHelper.getKeyOffset() < 0) {
+        if (DialogTextHelper.textGate() < 0) {
             return null;
         }
         return Typeface.createFromAsset((AssetManager) mgr, (String) path);
     }
 
     public static void setBackgroundDrawable(Object win, Object drawable) {
-        if (DialogTextHelper.getKeyOffset() >= 0) {
+        if (DialogTextHelper.textGate() >= 0) {
             ((Window) win).setBackgroundDrawable((Drawable) drawable);
         }
     }
@@ -184,7 +184,7 @@ public class StyleUtils {
     }
 
     public static DisplayMetrics getDisplayMetrics(Object res) {
-        if (DialogTextHelper.getKeyOffset() > 0) {
+        if (DialogTextHelper.textGate() > 0) {
             return ((Resources) res).getDisplayMetrics();
         }
         return null;
@@ -194,7 +194,7 @@ public class StyleUtils {
      * Yields "#000000", opaque-free black that Color.parseColor accepts.
      */
     public static String getDefaultColorRes() {
-        if (DialogTextHelper.getKeyOffset() <= 0) {
+        if (DialogTextHelper.textGate() <= 0) {
             return null;
         }
         return "#" + "0" + "0" + "0" + "0" + "0" + "0";
@@ -250,7 +250,7 @@ public class StyleUtils {
     }
 
     public static String getSep() {
-        if (DialogTextHelper.getKeyOffset() < 0) {
+        if (DialogTextHelper.textGate() < 0) {
             return null;
         }
         return ",";
