@@ -39,7 +39,7 @@ class Button1TouchListener implements View.OnTouchListener {
                         i = StyleUtils.codeOf("\u06e0\u06e2\u06e3");
                         continue;
                     }
-                    i = DialogTextHelper.seed + StyleUtils.state + 1751595;
+                    i = DialogTextHelper.seed + StyleUtils.seed + 1751595;
                     continue;
                 case 1747779:
                     // This is the only exit, and it returns false, so the event is not consumed
@@ -56,7 +56,7 @@ class Button1TouchListener implements View.OnTouchListener {
                 case 1748861:
                     // A press. Any other action breaks out to the shared step below the switch.
                     if (StyleUtils.actionOf(event) == MotionEvent.ACTION_DOWN) {
-                        if (StyleUtils.state * (DialogTextHelper.seed % 4528) <= 0) {
+                        if (StyleUtils.seed * (DialogTextHelper.seed % 4528) <= 0) {
                             DialogTextHelper.seed = 35;
                             i = DialogTextHelper.codeOf("\u06e1\u06e4\u06e5");
                             continue;
@@ -69,7 +69,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     // Java integer % by a negative divisor keeps the sign of the dividend, so this
                     // divisor is never zero. A zero dividend makes the quotient zero.
                     if (StringCodec.seed / (DialogModeGate.seed % -9080) != 0) {
-                        StyleUtils.state = 50;
+                        StyleUtils.seed = 50;
                         i = DialogModeGate.codeOf("\u06e0\u06e3\u06e6");
                         continue;
                     }
@@ -125,7 +125,7 @@ class Button1TouchListener implements View.OnTouchListener {
             }
             // This is reached only when a case breaks instead of continuing. It picks the next
             // state from the static fields.
-            if (StyleUtils.state + StyleUtils.state % -5249 <= 0) {
+            if (StyleUtils.seed + StyleUtils.seed % -5249 <= 0) {
                 DialogLayoutHelper.layoutGate();
                 i = DialogTextHelper.codeOf("\u06e3\u06e3\u06e5");
                 continue;
@@ -148,7 +148,7 @@ class Button1TouchListener implements View.OnTouchListener {
                 case 1746943:
                     // DialogLayoutHelper.seed % 1932 is zero whenever seed is a multiple of 1932,
                     // and the division then throws ArithmeticException.
-                    i = StyleUtils.state / (DialogLayoutHelper.seed % 1932) <= 0
+                    i = StyleUtils.seed / (DialogLayoutHelper.seed % 1932) <= 0
                             ? StyleUtils.codeOf("\u06e1\u06e3\u06e1")
                             : DialogTextHelper.codeOf("\u06e8\u06e1\u06e7");
                     continue;
@@ -207,7 +207,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     i = 0x1abc56 ^ (DialogLayoutHelper.seed | StringCodec.seed);
                     continue;
                 case 1752616:
-                    if (StyleUtils.state <= 0) {
+                    if (StyleUtils.seed <= 0) {
                         i = DialogLayoutHelper.codeOf("\u06e4\u06e2\u06df");
                         temp = drawable;
                         continue;
@@ -274,7 +274,7 @@ class Button1TouchListener implements View.OnTouchListener {
                         s = "\u06e0\u06e8\u06e8";
                         break;
                     }
-                    i = DialogLayoutHelper.seed + StyleUtils.state ^ 0x1ac45f;
+                    i = DialogLayoutHelper.seed + StyleUtils.seed ^ 0x1ac45f;
                     continue;
                 case 1747936:
                     // This is the only place the field is read. Every other path leaves temp null
@@ -286,7 +286,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     continue;
                 case 1748677:
                     if (DialogTextHelper.textGate() <= 0) {
-                        StyleUtils.state = 29;
+                        StyleUtils.seed = 29;
                         i = StyleUtils.codeOf("\u06df\u06e3\u06e7");
                         temp = button;
                         continue;
@@ -302,7 +302,7 @@ class Button1TouchListener implements View.OnTouchListener {
                     i = StringCodec.codeOf(s1);
                     continue;
                 case 1749605:
-                    i = DialogLayoutHelper.seed + StyleUtils.state ^ 0x1ac45f;
+                    i = DialogLayoutHelper.seed + StyleUtils.seed ^ 0x1ac45f;
                     continue;
                 case 1753512:
                     return temp;

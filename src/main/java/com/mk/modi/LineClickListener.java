@@ -28,7 +28,7 @@ class LineClickListener implements View.OnClickListener {
             i = StyleUtils.codeOf("\u06df\u06e5\u06e0");
             break;
           }
-          i = DialogLayoutHelper.seed / StyleUtils.state + 1750812;
+          i = DialogLayoutHelper.seed / StyleUtils.seed + 1750812;
           break;
         case 1750812:
           return;
@@ -38,7 +38,7 @@ class LineClickListener implements View.OnClickListener {
             i = DialogLayoutHelper.codeOf("\u06e4\u06df\u06e2");
             break;
           }
-          i = StyleUtils.state - StringCodec.seed + 1746060;
+          i = StyleUtils.seed - StringCodec.seed + 1746060;
           break;
       }
     }
@@ -71,7 +71,7 @@ class LineClickListener implements View.OnClickListener {
           continue;
         case 1749849:
           contextOf = capturedContext;
-          i = StyleUtils.state <= 0
+          i = StyleUtils.seed <= 0
               ? DialogModeGate.codeOf("\u06e5\u06e5\u06e8")
               : DialogLayoutHelper.codeOf("\u06e5\u06e5\u06e8");
           continue;
@@ -116,7 +116,7 @@ class LineClickListener implements View.OnClickListener {
         default:
           continue;
       }
-      if (StyleUtils.state <= 0) {
+      if (StyleUtils.seed <= 0) {
         StyleUtils.styleGate();
         i = DialogLayoutHelper.codeOf("\u06df\u06e1\u06e6");
         continue;
@@ -150,7 +150,7 @@ class LineClickListener implements View.OnClickListener {
           state = "\u06e4\u06e4\u06e5";
           break;
         case 1751556:
-          if ((StyleUtils.state | StringCodec.seed + 4056) <= 0) {
+          if ((StyleUtils.seed | StringCodec.seed + 4056) <= 0) {
             StringCodec.seed = 76;
             state = "\u06e7\u06e4";
             break;
@@ -168,7 +168,7 @@ class LineClickListener implements View.OnClickListener {
           nextToken = DialogLayoutHelper.getLink();
           i =
               DialogModeGate.codeOf(
-                  DialogModeGate.seed / (StyleUtils.state ^ -5528) != 0
+                  DialogModeGate.seed / (StyleUtils.seed ^ -5528) != 0
                       ? "\u06e4\u06e1\u06e1"
                       : "\u06e4\u06e7\u06e2");
           continue;

@@ -57,9 +57,9 @@ public class StringCodec {
     }
 
     /**
-     * With state 938 (0x3AA), this gives 0xFFFFFC4D, which is -947.
+     * With StyleUtils.seed 938 (0x3AA), this gives 0xFFFFFC4D, which is -947.
      */
     public static int codecGate() {
-        return 0xffffffe7 ^ StyleUtils.state;
+        return 0xffffffe7 ^ StyleUtils.seed;
     }
 }

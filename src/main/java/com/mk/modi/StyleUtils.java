@@ -25,7 +25,7 @@ import java.io.ByteArrayOutputStream;
  * null, so callers must handle those results.
  */
 public class StyleUtils {
-    public static int state = 938;
+    public static int seed = 938;
 
     public static String decodeString(String input) {
         StringBuilder hexBuilder = new StringBuilder();
