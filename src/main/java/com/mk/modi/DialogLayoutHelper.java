@@ -59,8 +59,8 @@ public class DialogLayoutHelper {
         return new String(data);
     }
 
-    public static int codeOf(Object dialog) {
-        return dialog.hashCode();
+    public static int codeOf(Object o) {
+        return o.hashCode();
     }
 
     public static void setContentView(Object dialog, Object view) {

@@ -83,8 +83,8 @@ public class DialogTextHelper {
                 ? ((SharedPreferences.Editor) editor).putInt((String) key, value) : null;
     }
 
-    public static int codeOf(Object dialog) {
-        return dialog.hashCode();
+    public static int codeOf(Object o) {
+        return o.hashCode();
     }
 
     public static void show(Object ctx) {
