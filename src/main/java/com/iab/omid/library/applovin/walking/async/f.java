@@ -18,9 +18,8 @@ public class f extends com.iab.omid.library.applovin.walking.async.a {
             return null;
         }
         b.a(d);
-        final String string = d.toString();
 
-        return string;
+        return d.toString();
     }
     @Override
     protected void onPostExecute(final String s) {
