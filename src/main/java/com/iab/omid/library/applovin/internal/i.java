@@ -7,47 +7,47 @@ import com.iab.omid.library.applovin.walking.TreeWalker;
 
 public class i implements d.a, com.iab.omid.library.applovin.devicevolume.c  {
 
-    private com.iab.omid.library.applovin.devicevolume.d d;
-    private c e;
-    private float a = 0;
-    private final com.iab.omid.library.applovin.devicevolume.e b;
-    private final com.iab.omid.library.applovin.devicevolume.b_2 c_3;
+    private com.iab.omid.library.applovin.devicevolume.d volumeObserver;
+    private c sessionRegistry;
+    private float volume = 0;
+    private final com.iab.omid.library.applovin.devicevolume.e observerFactory;
+    private final com.iab.omid.library.applovin.devicevolume.b_2 settingsProvider;
 
-    private static i f;
+    private static i instance;
 
     public i(final com.iab.omid.library.applovin.devicevolume.e factory, final com.iab.omid.library.applovin.devicevolume.b_2 settingsProvider) {
 
-        b = factory;
-        c_3 = settingsProvider;
+        observerFactory = factory;
+        this.settingsProvider = settingsProvider;
     }
-    private c a() {
-        if (e == null) {
-            e = c.c();
+    private c sessionRegistry() {
+        if (sessionRegistry == null) {
+            sessionRegistry = c.c();
         }
-        return e;
+        return sessionRegistry;
     }
     public static i c() {
 
-        if (f == null) {
+        if (instance == null) {
             final com.iab.omid.library.applovin.devicevolume.b_2 settingsProvider = new com.iab.omid.library.applovin.devicevolume.b_2();
             final com.iab.omid.library.applovin.devicevolume.e observerFactory = new com.iab.omid.library.applovin.devicevolume.e();
-            f = new i(observerFactory, settingsProvider);
+            instance = new i(observerFactory, settingsProvider);
 
         }
-        return f;
+        return instance;
     }
 
     @Override
     public void a(float v) {
-        a = v;
-        for (final com.iab.omid.library.applovin.adsession.a adSession : a().a()) {
+        volume = v;
+        for (final com.iab.omid.library.applovin.adsession.a adSession : sessionRegistry().a()) {
             adSession.getAdSessionStatePublisher().a(v);
         }
     }
 
     public void a(final Context context) {
-        final com.iab.omid.library.applovin.devicevolume.a volumeSettings = c_3.a();
-        d = b.a(new Handler(), context, volumeSettings, this);
+        final com.iab.omid.library.applovin.devicevolume.a volumeSettings = settingsProvider.a();
+        volumeObserver = observerFactory.a(new Handler(), context, volumeSettings, this);
     }
 
     @Override
@@ -59,18 +59,18 @@ public class i implements d.a, com.iab.omid.library.applovin.devicevolume.c  {
         }
     }
 
-    public float b() {return a;}
+    public float b() {return volume;}
 
     public void d() {
         b_2.g().a(this);
         b_2.g().e();
         TreeWalker.getInstance().h();
-        d.c();
+        volumeObserver.c();
     }
     public void e() {
         TreeWalker.getInstance().j();
         b_2.g().f();
-        d.d();
+        volumeObserver.d();
     }
 
 
