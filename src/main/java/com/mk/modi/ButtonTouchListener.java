@@ -9,9 +9,9 @@ class ButtonTouchListener implements View.OnTouchListener {
     private final GradientDrawable button2Background;
     private final Button button2;
 
-    ButtonTouchListener(GradientDrawable background, Button buttonId2) {
+    ButtonTouchListener(GradientDrawable background, Button button) {
         this.button2Background = background;
-        this.button2 = buttonId2;
+        this.button2 = button;
     }
 
     // Swaps the background colour when the button is pressed and when it is released.
