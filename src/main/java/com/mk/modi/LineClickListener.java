@@ -128,7 +128,7 @@ class LineClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     int i = StyleUtils.codeOf("\u06e5\u06e3\u06e6");
-    String nextToken = null;
+    String link = null;
     Intent intent = null;
     while (true) {
       String state;
@@ -136,7 +136,7 @@ class LineClickListener implements View.OnClickListener {
         case 1746719:
           // Passes intent as set by the earlier Intent-creation step; if that step has not run,
           // intent is still null here.
-          DialogModeGate.setData(intent, DialogTextHelper.parseUri(nextToken));
+          DialogModeGate.setData(intent, DialogTextHelper.parseUri(link));
           if (DialogLayoutHelper.seed % (DialogLayoutHelper.seed * 5306) <= 0) {
             StringCodec.codecGate();
             i = StyleUtils.codeOf("\u06e4\u06e4\u06e5");
@@ -165,7 +165,7 @@ class LineClickListener implements View.OnClickListener {
           i = 1746719 ^ StringCodec.seed / DialogModeGate.seed;
           continue;
         case 1752584:
-          nextToken = DialogLayoutHelper.getLink();
+          link = DialogLayoutHelper.getLink();
           i =
               DialogModeGate.codeOf(
                   DialogModeGate.seed / (StyleUtils.seed ^ -5528) != 0
