@@ -19,11 +19,11 @@ public class e extends com.iab.omid.library.applovin.walking.async.a {
     @Override
     protected void onPostExecute(String s) {
 
-        b(s);
+        publish(s);
         super.onPostExecute(s);
     }
 
-    private void b(final String payload) {
+    private void publish(final String payload) {
 
         final com.iab.omid.library.applovin.internal.c sessionManager = com.iab.omid.library.applovin.internal.c.c();
 

@@ -24,12 +24,12 @@ public class f extends com.iab.omid.library.applovin.walking.async.a {
     @Override
     protected void onPostExecute(final String s) {
         if (!TextUtils.isEmpty(s)) {
-            b(s);
+            publish(s);
         }
         super.onPostExecute(s);
     }
 
-    private void b(final String payload) {
+    private void publish(final String payload) {
 
         final com.iab.omid.library.applovin.internal.c sessionManager = com.iab.omid.library.applovin.internal.c.c();
 
