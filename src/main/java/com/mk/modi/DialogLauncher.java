@@ -35,7 +35,8 @@ public class DialogLauncher {
         StyleUtils.setCancelable(dialog, false);
         GradientDrawable dialogBackground = new GradientDrawable();
         DialogTextHelper.paint(dialogBackground, DialogTextHelper.getBackgroundColor());
-        DialogLayoutHelper.setCornerRadius(dialogBackground, StyleUtils.getDialogRadius() * density);
+        DialogLayoutHelper.setCornerRadius(dialogBackground,
+                StyleUtils.getDialogRadius() * density);
         StyleUtils.setBackgroundDrawable(DialogTextHelper.getWindow(dialog), dialogBackground);
 
         LinearLayout layout = new LinearLayout(context);

@@ -149,8 +149,8 @@ public class StyleUtils {
     }
 
     /**
-     * The condition is reversed compared with getButton1Color: line is asked only when the gate mode
-     * is negative.
+     * The condition is reversed compared with getButton1Color: line is asked only when the gate
+     * mode is negative.
      */
     public static int getDialogRadius() {
         if (DialogModeGate.modeGate() >= 0) {
